@@ -30,11 +30,6 @@ public class DataBinderMapperImplTest {
     return LayoutInflater.from(context).inflate(layoutId, null);
   }
 
-  private static View tagged(View view, String tag) {
-    view.setTag(tag);
-    return view;
-  }
-
   /** activity_text_video_result_guide6 gives ActivityTextVideoResultGuide6BindingImpl. */
   private static String bindingName(String layout) {
     StringBuilder name = new StringBuilder("com.sw.textvideo.databinding.");
@@ -68,7 +63,8 @@ public class DataBinderMapperImplTest {
     assertEquals("The tag for activity_main is invalid. Received: layout/item_vip_0",
         inFirstBlock.getMessage());
 
-    View otherSuffix = tagged(new View(context), "layout/item_vip_1");
+    View otherSuffix = new View(context);
+    otherSuffix.setTag("layout/item_vip_1");
     IllegalArgumentException inSecondBlock = assertThrows(IllegalArgumentException.class,
         () -> mapper.getDataBinder(null, otherSuffix, R.layout.item_vip));
     assertEquals("The tag for item_vip is invalid. Received: layout/item_vip_1",
