@@ -44,8 +44,9 @@ public class DataBinderMapperImplTest {
     Field[] layouts = R.layout.class.getFields();
     assertEquals(97, layouts.length);
     for (Field layout : layouts) {
-      View root = inflate(layout.getInt(null));
-      ViewDataBinding binding = mapper.getDataBinder(null, root, layout.getInt(null));
+      int layoutId = layout.getInt(null);
+      View root = inflate(layoutId);
+      ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
       assertEquals(bindingName(layout.getName()), binding.getClass().getName());
       assertSame(root, binding.getRoot());
     }
