@@ -1125,9 +1125,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The keys here must equal the strings tested in the two switch helpers. If they differ, a tag
     // can resolve to a layout id here and then fail the tag check there.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing a null Integer would throw, so the missing-key case is turned into 0 first.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
